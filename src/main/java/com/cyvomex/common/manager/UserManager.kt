@@ -87,4 +87,10 @@ object UserManager {
         return mineLiveData
     }
 
+    // Property forms of the getters above, as some screens call them.
+    val userToken: String? @JvmName("userTokenValue") get() = getUserToken()
+    val isLogin: Boolean @JvmName("isLoginValue") get() = isLogin()
+    val userInfo: MineInfo? @JvmName("userInfoValue") get() = getUserInfo()
+    val h5Url: String? @JvmName("h5UrlValue") get() = getH5Url()
+
 }

@@ -14,7 +14,7 @@ class WithdrawalViewModel : BaseViewModel() {
      * message.
      */
     fun withdrawal(token:String): LiveData<String> = liveData {
-        val response = safeApiCall(errorCallback = { _: Int, msg: String ->
+        val response = safeApiCall(error = { _: Int, msg: String ->
             TipsToast.showTips(msg)
         }, call = {
             userRepository.withdrawal(token)

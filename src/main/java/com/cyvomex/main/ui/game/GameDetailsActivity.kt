@@ -72,7 +72,7 @@ class GameDetailsActivity : BaseMvvmActivity<ActivityGameDetailsBinding, GameDet
 
 
         //刷新旋转动画
-        mRefreshAnim = AnimationUtils.loadAnimation(this, R.anim.anim_rotate_refresh)
+        mRefreshAnim = AnimationUtils.loadAnimation(this, com.cyvomex.mmc.dev0.R.anim.anim_rotate_refresh)
 
         //设置Recyclerview展示
         initGamePrizeRecyclerView()

@@ -91,11 +91,11 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
         mViewModel.apply {
             // A null banner list hides the banner. Every emission, null included, ends the
             // pull-to-refresh spinner.
-            bannerList.observe(this@HomeFragment) {
+            getBannerList().observe(this@HomeFragment) {
                 it?.let {
                     mBinding?.bannerHome?.visible()
                     mBinding?.bannerHome?.apply {
-                        data = it
+                        setData(it)
                     }
                 } ?: kotlin.run {
                     mBinding?.bannerHome?.gone()
@@ -104,7 +104,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
             }
             // Fragment keys and mProjectTabs share the same index, because the tab title reads
             // mProjectTabs[position].
-            projectTab.observe(this@HomeFragment) { response ->
+            getProjectTab().observe(this@HomeFragment) { response ->
                 mProjectTabs = mProjectTabs.toMutableList()
                 response?.let {
                     for (i in response.indices) {
@@ -273,9 +273,9 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
                 layoutRank.click {
                     if (UserManager.isLogin()) {
                         val rxPermissions = RxPermissions(this@HomeFragment)
-                        // Runtime permission requests apply from API 23. RankActivity opens only
-                        // after READ_PHONE_STATE is granted.
-                        if (Build.VERSION.SDK_INT in 23..32){
+                        // From API 23 RankActivity opens only after READ_PHONE_STATE is granted;
+                        // below it the permission is granted at install.
+                        if (Build.VERSION.SDK_INT >= 23){
                             rxPermissions.request(Manifest.permission.READ_PHONE_STATE)
                                 .subscribe { granted: Boolean ->
                                     if (granted) {
@@ -284,7 +284,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
                                         showToast("没有权限")
                                     }
                                 }
-                        }
+                        } else RankActivity.start(requireContext())
                     } else {
                         MainServiceProvider.toLogin(requireContext())
                     }

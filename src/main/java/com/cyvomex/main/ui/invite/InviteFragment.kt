@@ -89,9 +89,8 @@ class InviteFragment : BaseMvvmFragment<FragmentInviteBinding, InviteViewModel>(
             }
 
             override fun onPageFinished(view: WebView, url: String) {
-                // After the first page finishes, pull-to-refresh stays off, because nothing here
-                // turns it back on.
-                mBinding?.srf?.setEnableRefresh(false)
+                // Ends a pull-to-reload; pulling stays possible for the next reload.
+                mBinding?.srf?.finishRefresh()
             }
         }
 

@@ -56,8 +56,8 @@ class ForgetPassWordActivity : BaseMvvmActivity<ActivityForgetPasswordBinding, F
                         } else {
                             TipsToast.showTips(it.msg)
                         }
-                        dismissLoading()
                     }
+                    dismissLoading()
                 }
             }
             resetButton.onClick {

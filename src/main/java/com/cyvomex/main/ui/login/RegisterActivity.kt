@@ -87,8 +87,8 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
             }
             val requestData = RegisterRequest(phone)
             showLoading()
-            // The loading dialog is dismissed only once a non-null result arrives. Only a
-            // successful send starts the countdown that disables this button.
+            // The loading dialog is dismissed once the request ends. Only a successful send starts
+            // the countdown that disables this button.
             mViewModel.registerGetCode(requestData).observe(this) {
                 it?.let {
                     if (it.status) {
@@ -97,8 +97,8 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
                     } else {
                         TipsToast.showTips(it.msg)
                     }
-                    dismissLoading()
                 }
+                dismissLoading()
             }
         }
 
@@ -179,8 +179,8 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
                 } else {
                     TipsToast.showTips(it.msg)
                 }
-                dismissLoading()
             }
+            dismissLoading()
         }
     }
 
@@ -222,8 +222,8 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
                 } else {
                     TipsToast.showTips(it.msg)
                 }
-                dismissLoading()
             }
+            dismissLoading()
         }
     }
 

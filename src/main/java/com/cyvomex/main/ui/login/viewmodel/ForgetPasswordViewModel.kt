@@ -28,13 +28,11 @@ class ForgetPasswordViewModel : BaseViewModel() {
     }
 
     fun resetPassWord(request: RegisterMobileRequest): LiveData<BaseResponse<String>?> = liveData {
-        // A null result returns without emitting, so observers get no value, whereas
-        // forgetPassGetCode emits null.
         val data = safeCallWithResult(errorCallback = object : IApiErrorCallback {
 
         }) {
             ApiManager.api.resetPass(request)
-        } ?: return@liveData
+        }
         emit(data)
     }
 

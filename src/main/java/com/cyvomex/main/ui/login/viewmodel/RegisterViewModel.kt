@@ -20,7 +20,7 @@ class RegisterViewModel : BaseViewModel() {
     private val registerRepository by lazy { RegisterRepository() }
 
     //发送注册短信
-    fun registerGetCode(request: RegisterRequest): LiveData<BaseResponse<String>> = liveData {
+    fun registerGetCode(request: RegisterRequest): LiveData<BaseResponse<String>?> = liveData {
 
         // Both overrides only call the interface defaults, so errors get the default handling.
         val apiErrorCallback = object : IApiErrorCallback {
@@ -33,17 +33,14 @@ class RegisterViewModel : BaseViewModel() {
             }
         }
 
-        // Only a non-null result is emitted
         val data = safeCallWithResult(apiErrorCallback) {
             ApiManager.api.registerGetCode(request)
         }
-        if (data != null) {
-            emit(data)
-        }
+        emit(data)
     }
 
     //手机号注册
-    fun registerByPhone(request: RegisterMobileRequest): LiveData<BaseResponse<String>> = liveData {
+    fun registerByPhone(request: RegisterMobileRequest): LiveData<BaseResponse<String>?> = liveData {
 
         val apiErrorCallback = object : IApiErrorCallback {
             override fun onLoginFail(code: Int?, message: String?) {
@@ -55,18 +52,14 @@ class RegisterViewModel : BaseViewModel() {
             }
         }
 
-        // If the call yields null, nothing is emitted and observers receive no value, so failures
-        // surface only through apiErrorCallback.
         val data = safeCallWithResult(apiErrorCallback) {
             ApiManager.api.registerByMobile(request)
         }
-        if (data != null) {
-            emit(data)
-        }
+        emit(data)
     }
 
     //账号注册
-    fun registerByUser(request: RegisterUserRequest): LiveData<BaseResponse<String>> = liveData {
+    fun registerByUser(request: RegisterUserRequest): LiveData<BaseResponse<String>?> = liveData {
 
         val apiErrorCallback = object : IApiErrorCallback {
             override fun onLoginFail(code: Int?, message: String?) {
@@ -82,8 +75,6 @@ class RegisterViewModel : BaseViewModel() {
         val data = safeCallWithResult(apiErrorCallback) {
             ApiManager.api.registerByUser(request)
         }
-        if (data != null) {
-            emit(data)
-        }
+        emit(data)
     }
 }

@@ -27,7 +27,7 @@ class MineViewModel : BaseViewModel() {
     fun getUserInfo(token: String):MutableLiveData<BaseResponse<MineInfo>> {
         // On failure the live data is cleared
         launchUI(
-                responseBlock = { _, _ ->
+                error = { _, _ ->
                     userInfoLiveData.value = null
                 },
                 block = {
@@ -47,7 +47,7 @@ class MineViewModel : BaseViewModel() {
         return liveData {
             // Error messages are shown as a toast, and the result is emitted once safeApiCall
             // returns.
-            val result = safeApiCall(errorBlock={_,msg->
+            val result = safeApiCall(error={_,msg->
                 TipsToast.showTips(msg)
             },
                     call = {

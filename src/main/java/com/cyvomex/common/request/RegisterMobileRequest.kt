@@ -1,0 +1,3 @@
+package com.cyvomex.common.request
+
+data class RegisterMobileRequest(val phone: String, val code: String, val password: String, val repassword: String)

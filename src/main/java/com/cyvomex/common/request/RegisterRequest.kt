@@ -1,0 +1,3 @@
+package com.cyvomex.common.request
+
+data class RegisterRequest(val phone: String)

@@ -1,0 +1,3 @@
+package com.cyvomex.common.request
+
+data class RegisterUserRequest(val userName: String, val password: String)

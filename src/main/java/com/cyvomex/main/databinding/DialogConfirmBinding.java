@@ -1,0 +1,78 @@
+package com.cyvomex.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvomex.main.R;
+
+/**
+ * Binding for dialog_confirm: the game's name and the confirm button.
+ */
+public final class DialogConfirmBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView textConfirm;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  private DialogConfirmBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView textConfirm,
+      @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.textConfirm = textConfirm;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_confirm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogConfirmBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_confirm;
+      AppCompatTextView textConfirm = ViewBindings.findChildViewById(rootView, id);
+      if (textConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new DialogConfirmBinding((LinearLayout) rootView, textConfirm, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
