@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.view.get
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyvomex.banner.transform.OverlapPageTransformer
 import com.cyvomex.common.manager.UserManager
 import com.cyvomex.framework.helper.SgzAppHelper
 import com.cyvomex.main.MainActivity
@@ -201,5 +202,16 @@ class HomeTest : AppTest() {
         advance(2 * 4000)
         assertEquals(first + 3, pager.currentItem)
         assertEquals(0, pager.currentItem % 3)
+    }
+
+    @Test
+    fun overlapTransformerShrinksAndFadesSidePages() {
+        val page = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 100, 100) }
+        OverlapPageTransformer(ViewPager2.ORIENTATION_HORIZONTAL, minScale = 0.5f).transformPage(page, 1f)
+        assertEquals(0.8f, page.scaleX, 0.001f)
+        assertEquals(0.5f, page.alpha, 0.001f)
+        assertEquals(-20f, page.translationX, 0.001f)
+        OverlapPageTransformer(ViewPager2.ORIENTATION_HORIZONTAL, minScale = 0.5f).transformPage(page, -3f)
+        assertEquals(0.5f, page.scaleX, 0.001f)
     }
 }
