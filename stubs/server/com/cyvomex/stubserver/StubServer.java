@@ -31,6 +31,8 @@ import java.util.zip.DeflaterOutputStream;
  *   givePrize(userName, type, ranking)    the user ended the previous day ("0") / week ("1") at that place: prize claimable
  *   approveWithdrawals(userName)          the user's pending withdrawals are paid out: frozen coins leave the balance
  *   setLatestVersion(versionCode)         a newer app version is published
+ *   renameMenu(menuId, name)              a game menu gets a new name
+ * lastBody(path) tells what the app last sent to that path.
  */
 public final class StubServer {
     public final String url;
@@ -66,6 +68,8 @@ public final class StubServer {
     private final Map<Integer, Comp> comps = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final List<Map<String, Object>> walls = new ArrayList<>();
+    private final Map<String, String> bodies = new HashMap<>();
+    private String[] menus;
     private int nextUser, nextId, latestVersion;
 
     private StubServer() throws IOException {
@@ -85,7 +89,8 @@ public final class StubServer {
     public synchronized String issuedCode(String phone) { return codes.get(phone); }
 
     public synchronized void reset() {
-        users.clear(); tokens.clear(); codes.clear(); cashes.clear(); games.clear(); comps.clear(); uploads.clear(); walls.clear();
+        users.clear(); tokens.clear(); codes.clear(); cashes.clear(); games.clear(); comps.clear(); uploads.clear(); walls.clear(); bodies.clear();
+        menus = MENUS.clone();
         nextUser = 10001; nextId = 1; latestVersion = 1;
         int id = 1;
         for (int m = 0; m < MENU_GAMES.length; m++)
@@ -143,6 +148,10 @@ public final class StubServer {
     }
 
     public synchronized void setLatestVersion(int versionCode) { latestVersion = versionCode; }
+
+    public synchronized void renameMenu(int menuId, String name) { menus[menuId - 1] = name; }
+
+    public synchronized String lastBody(String path) { return bodies.get(path); }
 
     private User named(String userName) {
         for (User u : users.values()) if (u.userName.equals(userName)) return u;
@@ -210,6 +219,7 @@ public final class StubServer {
 
     private Object route(String rawPath, Map<String, String> q, String body, String auth) {
         String path = rawPath.toLowerCase(Locale.ROOT);
+        bodies.put(path, body);
         if (path.startsWith("img/")) return png(rawPath);
         if (path.startsWith("uploads/")) return uploads.get(rawPath);
         if (path.startsWith("h5/")) return page(path.substring(3), q);
@@ -224,7 +234,7 @@ public final class StubServer {
             }
             case "api/menu/getlist": {
                 List<Object> l = new ArrayList<>();
-                for (int i = 0; i < MENUS.length; i++) l.add(m("id", i + 1, "type", 0, "name", MENUS[i], "sort", i + 1, "status", 1, "home", i == 0 ? 1 : 0));
+                for (int i = 0; i < menus.length; i++) l.add(m("id", i + 1, "type", 0, "name", menus[i], "sort", i + 1, "status", 1, "home", i == 0 ? 1 : 0));
                 return ok(l, "");
             }
             case "api/game/getlist": {

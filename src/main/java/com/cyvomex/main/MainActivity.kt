@@ -66,15 +66,16 @@ class MainActivity : BaseDataBindActivity<ActivityMainBinding>() {
         navView.setOnItemSelectedListener {
             when {
                 it.itemId == R.id.navi_video -> {
-                    // The ad SDK is started only here, once the helper reports init. true is
-                    // returned even when the toast is shown instead.
+                    // The ad SDK is started only here, once the helper reports init. When the toast
+                    // is shown instead, false keeps the current tab.
                     if (SgzAppHelper.isInit()){
                         startKsSdk()
                         navController.navigate(it.itemId)
+                        true
                     }else{
                         showToast("video play error")
+                        false
                     }
-                    true
                 }
                 it.itemId == R.id.navi_mine -> {
                     // The mine, invite and make-money tabs send logged-out users to login and stay

@@ -4,12 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cyvomex.common.manager.UserManager
 import com.cyvomex.common.request.AlipayRequest
 import com.cyvomex.framework.base.BaseDataBindActivity
+import com.cyvomex.framework.helper.SgzAppHelper
 import com.cyvomex.main.MainActivity
 import com.cyvomex.main.databinding.FragmentMineBinding
 import com.cyvomex.main.ui.login.LoginActivity
@@ -18,6 +20,7 @@ import com.cyvomex.network.manager.ApiManager
 import com.cyvomex.testing.AppTest
 import com.cyvomex.user.activity.ModifyNickNameActivity
 import com.cyvomex.user.databinding.*
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -75,6 +79,12 @@ class UserAreaTest : AppTest() {
         assertEquals("2.0", mine.mineWithdraw.valueBalance.text.toString())
         assertEquals("0.0元", mine.mineWithdraw.textMoney.text.toString())
         assertEquals("客服QQ： 800001", mine.mineContact.textCustomerService.text.toString())
+
+        SgzAppHelper.setAppUrl("http://127.0.0.1:1/")
+        assertTrue(mine.refreshLayout.autoRefresh(0))
+        advance(1000)
+        waitUntil { mine.refreshLayout.state == RefreshState.None }
+        assertEquals(View.GONE, mine.mineContact.contactRoot.visibility)
     }
 
     @Test
@@ -99,8 +109,11 @@ class UserAreaTest : AppTest() {
         waitUntil { rename.isFinishing }
         assertEquals("新昵称", b.textName.text.toString())
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        b.layoutPicture.performClick()
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivity, Activity.RESULT_OK, Intent())
+        advance(600)
         b.layoutPicture.performClick()
         val pick = shadowOf(settings).nextStartedActivity
         val file = File(app.cacheDir, "pick.png")
@@ -154,7 +167,7 @@ class UserAreaTest : AppTest() {
         refreshUserInfo()
         val withdrawal = open("/user/activity/withdrawal")
         val b = withdrawal.b<ActivityWithdrawalBinding>()
-        assertEquals("2", b.tvMoney.text.toString())
+        assertEquals("2.0", b.tvMoney.text.toString())
         assertEquals("pay@example.com", b.tvAliUsername.text.toString())
         b.buttonWithdrawal.performClick()
         waitUntil { withdrawal.isFinishing }

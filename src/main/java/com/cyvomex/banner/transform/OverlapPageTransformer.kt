@@ -47,17 +47,17 @@ class OverlapPageTransformer(
             ViewPager2.ORIENTATION_HORIZONTAL -> page.translationX =
                     (if (position > 0) -page.width.toFloat() else page.width.toFloat()) * (1f - scaleValue) + (nextItemVisibleOffset * position)
             ViewPager2.ORIENTATION_VERTICAL -> page.translationY =
-                    (if (position > 0) -page.width.toFloat() else page.width.toFloat()) * (1f - scaleValue) + (nextItemVisibleOffset * position)
+                    (if (position > 0) -page.height.toFloat() else page.height.toFloat()) * (1f - scaleValue) + (nextItemVisibleOffset * position)
             else -> throw IllegalArgumentException("Gives correct orientation value, ViewPager2.ORIENTATION_HORIZONTAL or ViewPager2.ORIENTATION_VERTICAL")
         }
 
         if (unSelectedItemAlpha != 1f) {
             page.alpha = if (position >= -1 && position <= 1) {
-                0.5f + (1 - abs(position)) * 0.5f
+                unSelectedItemAlpha + (1 - abs(position)) * (1 - unSelectedItemAlpha)
             } else {
-                // Both branches give 0.5 at ±1. Further out alpha drops quickly: position 2 gives
-                // 0.125.
-                0.5f / abs(position.pow(2))
+                // Both branches give unSelectedItemAlpha at ±1. Further out alpha drops quickly:
+                // position 2 gives a quarter of it.
+                unSelectedItemAlpha / abs(position.pow(2))
             }
         }
     }

@@ -72,6 +72,7 @@ class SettingsActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingViewMo
         // Sticky observation, so a name posted by ModifyNickNameActivity before this screen
         // resumes is still applied to the label.
         data.observeSticky(this, { value ->
+            nickName = value
             mBinding.textName.text = value
         }, true)
 
@@ -128,7 +129,8 @@ class SettingsActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingViewMo
             if (images!=null && images.size == 0) {
                 return
             }
-            val bitmap = BitmapFactory.decodeFile(images?.get(0).toString())
+            // No list, or a file that does not decode, uploads nothing.
+            val bitmap = BitmapFactory.decodeFile(images?.get(0).toString()) ?: return
 
             val baos = ByteArrayOutputStream()
 
@@ -159,11 +161,10 @@ class SettingsActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingViewMo
         val rxPermissions = RxPermissions(this)
         // 从相册选择
         if (Build.VERSION.SDK_INT >= 33) {
-            // From API 33 READ_MEDIA_IMAGES is also requested; RxPermissions emits true only when
-            // every listed permission is granted.
+            // From API 33 READ_MEDIA_IMAGES takes the place of the storage permissions, which are
+            // always denied there; RxPermissions emits true only when every listed permission is
+            // granted.
             rxPermissions.request(
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_MEDIA_IMAGES,
             ).subscribe { granted: Boolean ->
                 if (granted) {

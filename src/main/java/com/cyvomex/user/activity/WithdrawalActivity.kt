@@ -63,9 +63,9 @@ class WithdrawalActivity : BaseMvvmActivity<ActivityWithdrawalBinding, Withdrawa
             }
 
             else -> {
-                // Integer division: 5500 becomes "5", and 999 becomes "0", the same text as the
-                // zero branch.
-                mBinding.tvMoney.text = (money / 1000).toString()
+                // Shown in yuan as on the home and mine screens: 5500 becomes "5.5", and 999
+                // becomes "0.999".
+                mBinding.tvMoney.text = (money / 1000.00).toString()
             }
         }
         mBinding.tvAliUsername.text = userCode

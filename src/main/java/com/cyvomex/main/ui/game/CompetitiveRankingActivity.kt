@@ -30,32 +30,31 @@ class CompetitiveRankingActivity :
     private var content: String? = ""
 
     /**
-     * msaOAID is only set from these callbacks; an error leaves it null.
+     * msaOAID is only set from these callbacks; an error leaves it null. The detail request waits
+     * for them, so it carries the OAID; a missing id reads as 0, which skips it.
      */
     private fun getOaid() {
         DeviceID.getOAID(this, object : IGetter {
             override fun onOAIDGetComplete(oaid: String?) {
                 msaOAID = oaid
+                if (rankId != 0) getRankingDetail(rankId!!)
             }
 
             override fun onOAIDGetError(e: Exception?) {
                 msaOAID = null
+                if (rankId != 0) getRankingDetail(rankId!!)
             }
         })
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // Keys match those written by start; a missing id reads as 0, which skips the detail
-        // request below.
+        // Keys match those written by start.
         rankId = intent.getIntExtra("id", 0)
         startTime = intent.getStringExtra("start_time")
         endTime = intent.getStringExtra("end_time")
         title = intent.getStringExtra("title")
         content = intent.getStringExtra("content")
         getOaid()
-        if (rankId != 0) {
-            getRankingDetail(rankId!!)
-        }
         setData()
         initListener()
         initAdapter()

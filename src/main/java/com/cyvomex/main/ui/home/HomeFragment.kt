@@ -90,8 +90,8 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
     private fun refresh() {
         mViewModel.apply {
             // A null banner list hides the banner. Every emission, null included, ends the
-            // pull-to-refresh spinner.
-            getBannerList().observe(this@HomeFragment) {
+            // pull-to-refresh spinner. The list is shared, so the last refresh's observer goes.
+            getBannerList().apply { removeObservers(this@HomeFragment) }.observe(this@HomeFragment) {
                 it?.let {
                     mBinding?.bannerHome?.visible()
                     mBinding?.bannerHome?.apply {
@@ -103,9 +103,10 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
                 mBinding?.refreshLayout?.finishRefresh()
             }
             // Fragment keys and mProjectTabs share the same index, because the tab title reads
-            // mProjectTabs[position].
+            // mProjectTabs[position]. Each emission replaces the tabs of the one before.
             getProjectTab().observe(this@HomeFragment) { response ->
-                mProjectTabs = mProjectTabs.toMutableList()
+                mProjectTabs = mutableListOf()
+                mArrayTabFragments.clear()
                 response?.let {
                     for (i in response.indices) {
                         mProjectTabs.add(response[i])
@@ -130,8 +131,9 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
      * 获取用户信息
      */
     private fun getUserInfo() {
-        // If userToken is null, toString() sends the text "null".
-        mViewModel.getUserInfo(UserManager.userToken.toString()).observe(this) {
+        // If userToken is null, toString() sends the text "null". The result is shared, so the
+        // observer of the last call goes.
+        mViewModel.getUserInfo(UserManager.userToken.toString()).apply { removeObservers(this@HomeFragment) }.observe(this) {
             if (it?.status == true) {
                 UserManager.saveUserInfo(it.data)
                 // The point value is divided by 1000, for example 2500 / 1000.0 = 2.5, shown as

@@ -138,6 +138,7 @@ class HomeTabFragment : BaseMvvmFragment<FragmentHomeTabBinding,HomeViewModel>()
      */
     private fun jumpOwnGame(id : Int){
         var intent = Intent(requireContext(), GameDetailsActivity::class.java)
+        intent.putExtra("game_id", id)
         when {
             // From Android Q onward the OAID is sent as device_id. It is null if the lookup failed
             // or its callback has not run yet.
@@ -160,11 +161,13 @@ class HomeTabFragment : BaseMvvmFragment<FragmentHomeTabBinding,HomeViewModel>()
                             } else {
                                 showToast("没有权限")
                             }
+                            // Opens once the answer is in, so a granted device id goes along.
+                            requireContext().startActivity(intent)
                         }
+                    return
                 }
             }
         }
-        intent.putExtra("game_id", id)
         requireContext().startActivity(intent)
     }
 

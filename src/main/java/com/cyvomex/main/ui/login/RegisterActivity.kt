@@ -70,7 +70,10 @@ class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewM
         }
 
         mBinding.registerButton.onClick {
-            if (registerByPhone) {
+            // As on login, registering proceeds only once the agreement checkbox is ticked.
+            if (!isCheck) {
+                showToast("您还未同意用户和隐私协议")
+            } else if (registerByPhone) {
                 registerByPhone()
             } else {
                 registerByUser()

@@ -141,7 +141,8 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
 
     private fun refresh() = with(mBinding) {
         UserManager.getUserToken()?.let { token ->
-            mViewModel.getUserInfo(token).observe(this@MineFragment) { resource ->
+            // The result is shared, so the observer of the last refresh goes.
+            mViewModel.getUserInfo(token).apply { removeObservers(this@MineFragment) }.observe(this@MineFragment) { resource ->
                 if (resource != null && !resource.status) {
                     MainServiceProvider.toLogin(requireContext())
                 }
@@ -161,9 +162,9 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
                 }
                 mBinding?.mineContact?.let { mineContact ->
 
-                    qq = resource?.data?.contact_QQ.toString()
-                    qqGroup = resource?.data?.contact_QQGroup.toString()
-                    wechat = resource?.data?.contact_WX.toString()
+                    qq = resource?.data?.contact_QQ.orEmpty()
+                    qqGroup = resource?.data?.contact_QQGroup.orEmpty()
+                    wechat = resource?.data?.contact_WX.orEmpty()
 
 
                     if (qq.isEmpty() ) {
@@ -208,7 +209,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
                 // started this refresh.
                 mBinding?.refreshLayout?.finishRefresh()
             }
-        }
+        } ?: mBinding?.refreshLayout?.finishRefresh()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

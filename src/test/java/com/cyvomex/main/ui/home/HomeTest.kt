@@ -6,7 +6,9 @@ import android.app.Application
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.arch.core.internal.SafeIterableMap
 import androidx.core.view.get
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyvomex.banner.transform.OverlapPageTransformer
@@ -97,6 +99,21 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun pullToRefreshTakesRenamedTabsAndKeepsOneObserver() {
+        val home = startHome()
+        val b = home.mBinding!!
+        waitUntil { b.tabHome.tabCount == 3 }
+        server.renameMenu(2, "热门")
+        home.onRefresh(b.refreshLayout)
+        home.onRefresh(b.refreshLayout)
+        waitUntil { b.tabHome.getTabAt(1)!!.text == "热门" }
+        assertEquals(3, b.tabHome.tabCount)
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        for (shared in listOf(home.mViewModel.userInfoLiveData, home.mViewModel.getBannerList()))
+            assertEquals(1, (observers.get(shared) as SafeIterableMap<*, *>).size())
+    }
+
+    @Test
     fun loadMoreAppendsTheNextPage() {
         signIn()
         val list = startHome().gameList()
@@ -137,6 +154,7 @@ class HomeTest : AppTest() {
         val name = signIn()
         val before = openRanking().mBinding
         waitUntil { before.tvType.text == "进行中" }
+        assertTrue(server.lastBody("api/game/getrankingdetail")!!.contains("\"device_id\":\""))
         assertFalse(before.tvReceiving.isEnabled)
         val rows = before.lvRanking
         assertEquals(5, rows.adapter!!.itemCount)
@@ -206,12 +224,14 @@ class HomeTest : AppTest() {
 
     @Test
     fun overlapTransformerShrinksAndFadesSidePages() {
-        val page = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 100, 100) }
-        OverlapPageTransformer(ViewPager2.ORIENTATION_HORIZONTAL, minScale = 0.5f).transformPage(page, 1f)
+        val page = View(RuntimeEnvironment.getApplication()).apply { layout(0, 0, 100, 50) }
+        OverlapPageTransformer(ViewPager2.ORIENTATION_HORIZONTAL, minScale = 0.5f, unSelectedItemAlpha = 0.8f).transformPage(page, 1f)
         assertEquals(0.8f, page.scaleX, 0.001f)
-        assertEquals(0.5f, page.alpha, 0.001f)
+        assertEquals(0.8f, page.alpha, 0.001f)
         assertEquals(-20f, page.translationX, 0.001f)
         OverlapPageTransformer(ViewPager2.ORIENTATION_HORIZONTAL, minScale = 0.5f).transformPage(page, -3f)
         assertEquals(0.5f, page.scaleX, 0.001f)
+        OverlapPageTransformer(ViewPager2.ORIENTATION_VERTICAL).transformPage(page, 1f)
+        assertEquals(-10f, page.translationY, 0.001f)
     }
 }

@@ -84,6 +84,10 @@ class LoginTest : AppTest() {
         form.edittextCode.setText(server.issuedCode(phone))
         form.edittextPassword.setText("secret1")
         tap(register.mBinding.registerButton)
+        assertEquals("您还未同意用户和隐私协议", latestToast())
+        assertFalse(register.isFinishing)
+        register.mBinding.checkbox.isChecked = true
+        tap(register.mBinding.registerButton)
         waitUntil { register.isFinishing }
         assertTrue(runBlocking { ApiManager.api.loginPhone(LoginPhoneRequest(phone, "secret1")).status })
     }
@@ -91,6 +95,7 @@ class LoginTest : AppTest() {
     @Test
     fun registerByUserRefusesMismatchedPasswords() {
         val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        register.mBinding.checkbox.isChecked = true
         tap(register.mBinding.layoutUser)
         val form = register.mBinding.includeLayoutUser
         assertEquals(View.VISIBLE, form.layoutUser.visibility)

@@ -32,8 +32,8 @@ class RankActivity : BaseMvvmActivity<ActivityRankBinding, RankViewModel>() {
      */
     private var type: Int = 0
     /**
-     * Filled by the OAID callback. Requests read whatever value it holds when they are built, and
-     * it becomes null after an error.
+     * Filled by the OAID callback, which then loads the board. Requests read whatever value it
+     * holds when they are built, and it becomes null after an error.
      */
     private var msaOAID: String? = ""
 
@@ -47,23 +47,23 @@ class RankActivity : BaseMvvmActivity<ActivityRankBinding, RankViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.layoutTop.tvMiddle.text = "排行榜"
-        // The lookup completes through a callback, so getData below does not wait for it.
+        // The lookup completes through a callback, which runs getData once the id is known.
         getOaid()
         initRecyclerView()
 
         initListener()
-
-        getData()
     }
 
     private fun getOaid() {
         DeviceID.getOAID(this, object : IGetter {
             override fun onOAIDGetComplete(oaid: String) {
                 msaOAID = oaid
+                getData()
             }
 
             override fun onOAIDGetError(e: Exception?) {
                 msaOAID = null
+                getData()
             }
         })
     }
@@ -115,10 +115,10 @@ class RankActivity : BaseMvvmActivity<ActivityRankBinding, RankViewModel>() {
             }
             mBinding?.textDes?.text = it?.minAmountStr
             val items = it?.items ?: return@observe
-            // With more than three items, for example 10, the header takes items 0 to 2 and the
-            // list gets subList(3, 10), which is 7 rows. With three or fewer, neither the header
-            // nor the list changes.
-            if (items.size > 3) {
+            // With three items or more, for example 10, the header takes items 0 to 2 and the
+            // list gets subList(3, 10), which is 7 rows. With fewer, neither the header nor the
+            // list changes.
+            if (items.size >= 3) {
                 setUrlCircle(
                     mHeadBinding.imageRank1, items[0].avatarImage
                 )
