@@ -32,7 +32,6 @@ class AboutUsActivity : BaseDataBindActivity<ActivityAboutUsBinding>() {
      */
     private fun getAppVersion(): String {
         return try {
-            val packageManager = packageManager
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
             packageInfo.versionName
         } catch (e: Exception) {

@@ -123,8 +123,7 @@ class SettingsActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingViewMo
         if (requestCode == 100 && data != null) {
             // 取到选择完返回的结果集
             // 存放的是选择图片的路径集合，如果单选，则只会有一张图片
-            val images: ArrayList<String>?
-            images = data.getStringArrayListExtra("select_result")
+            val images: ArrayList<String>? = data.getStringArrayListExtra("select_result")
             //没有选择图片时返回
             if (images!=null && images.size == 0) {
                 return

@@ -56,7 +56,6 @@ class HomeTabFragment : BaseMvvmFragment<FragmentHomeTabBinding,HomeViewModel>()
             layoutManager = manager
             adapter = mAdapter
         }
-        var fragment = this
         mAdapter.setOnItemClickListener { view, position ->
             val item = mAdapter.getItem(position)
             if(item != null){
@@ -64,12 +63,12 @@ class HomeTabFragment : BaseMvvmFragment<FragmentHomeTabBinding,HomeViewModel>()
                     // A positive own_game_id opens the details screen with the item's id. Zero or
                     // less goes to the game wall.
                     if(item.own_game_id!! > 0){
-                        fragment.jumpOwnGame(item.id!!)
+                        jumpOwnGame(item.id!!)
                     }else{
-                        fragment.jumpGameWall(item)
+                        jumpGameWall(item)
                     }
                 }else{
-                    MainServiceProvider.toLogin(fragment.requireContext())
+                    MainServiceProvider.toLogin(requireContext())
                 }
             }
         }

@@ -146,8 +146,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
                 if (resource != null && !resource.status) {
                     MainServiceProvider.toLogin(requireContext())
                 }
-                val instance = UserManager
-                instance.saveUserInfo(resource?.data)
+                UserManager.saveUserInfo(resource?.data)
                 mBinding?.mineTop?.let { mineTop ->
                     nickName = resource?.data?.nickName
                     mineTop.textName.text = resource?.data?.nickName

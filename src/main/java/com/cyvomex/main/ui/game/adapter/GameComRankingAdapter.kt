@@ -42,7 +42,6 @@ class GameComRankingAdapter : BaseRecyclerViewAdapter<RankingDetails, ItemGameRa
     }
 
     override fun getViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): ItemGameRankingDetailsBinding {
-        val mBinding = ItemGameRankingDetailsBinding.inflate(layoutInflater, parent, false)
-        return mBinding
+        return ItemGameRankingDetailsBinding.inflate(layoutInflater, parent, false)
     }
 }

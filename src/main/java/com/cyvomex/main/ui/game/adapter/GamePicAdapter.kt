@@ -20,7 +20,6 @@ class GamePicAdapter: BaseRecyclerViewAdapter<String, ItemGamePicBinding>() {
     }
 
     override fun getViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): ItemGamePicBinding {
-        val mBinding = ItemGamePicBinding.inflate(layoutInflater, parent, false)
-        return mBinding
+        return ItemGamePicBinding.inflate(layoutInflater, parent, false)
     }
 }

@@ -21,7 +21,6 @@ class GamePrizeListAdapter: BaseRecyclerViewAdapter<GameAwardItemsInfo, ItemGame
     }
 
     override fun getViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): ItemGamePrizeBinding {
-        val mBinding = ItemGamePrizeBinding.inflate(layoutInflater, parent, false)
-        return mBinding
+        return ItemGamePrizeBinding.inflate(layoutInflater, parent, false)
     }
 }

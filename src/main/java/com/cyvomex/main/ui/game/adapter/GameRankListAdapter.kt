@@ -36,7 +36,6 @@ class GameRankListAdapter : BaseRecyclerViewAdapter<RankingInfo, ItemGameRanking
     }
 
     override fun getViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): ItemGameRankingBinding {
-        val mBinding = ItemGameRankingBinding.inflate(layoutInflater, parent, false)
-        return mBinding
+        return ItemGameRankingBinding.inflate(layoutInflater, parent, false)
     }
 }

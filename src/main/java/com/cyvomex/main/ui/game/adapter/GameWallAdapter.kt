@@ -22,7 +22,6 @@ class GameWallAdapter : BaseRecyclerViewAdapter<GameWallInfo, ItemGameWallBindin
     }
 
     override fun getViewBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): ItemGameWallBinding {
-        val mBinding = ItemGameWallBinding.inflate(layoutInflater, parent, false)
-        return mBinding
+        return ItemGameWallBinding.inflate(layoutInflater, parent, false)
     }
 }

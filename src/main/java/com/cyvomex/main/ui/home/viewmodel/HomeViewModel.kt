@@ -78,8 +78,7 @@ class HomeViewModel : BaseViewModel() {
         launchUI(error = { code, _ ->
             userInfoLiveData.value = null
         }, block = {
-            val res= ApiManager.api.getUserInfo(token = token)
-            userInfoLiveData.value = res
+            userInfoLiveData.value = ApiManager.api.getUserInfo(token = token)
         })
         return userInfoLiveData
     }
@@ -110,8 +109,7 @@ class HomeViewModel : BaseViewModel() {
         launchUI(error = { code, _ ->
             updateLiveData.value = null
         }, block = {
-            val res = ApiManager.api.getVersion(type, version)
-            updateLiveData.value = res
+            updateLiveData.value = ApiManager.api.getVersion(type, version)
         })
         return updateLiveData
     }

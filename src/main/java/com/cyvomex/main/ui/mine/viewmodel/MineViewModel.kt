@@ -31,8 +31,7 @@ class MineViewModel : BaseViewModel() {
                     userInfoLiveData.value = null
                 },
                 block = {
-                    val api = ApiManager.api.getUserInfo(token)
-                    userInfoLiveData.value = api
+                    userInfoLiveData.value = ApiManager.api.getUserInfo(token)
                 })
         return userInfoLiveData
     }
