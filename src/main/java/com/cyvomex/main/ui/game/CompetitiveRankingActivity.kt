@@ -77,8 +77,8 @@ class CompetitiveRankingActivity :
         }
         request.id = id
         // A null token becomes the text "null" here, not a null argument.
-        val s = UserManager.userToken.toString()
-        mViewModel.getGameDetails(s, request)
+        val token = UserManager.userToken.toString()
+        mViewModel.getRankingDetail(token, request)
     }
 
     private fun initAdapter() {
@@ -136,8 +136,8 @@ class CompetitiveRankingActivity :
             request.device_id = imei
         }
         request.id = rankId
-        val s = UserManager.userToken.toString()
-        val receiving = mViewModel.getReceiving(s, request = request)
+        val token = UserManager.userToken.toString()
+        val receiving = mViewModel.getReceiving(token, request = request)
         receiving.observe(this, {
             // After a successful claim, details are reloaded so the button reflects the new
             // status.

@@ -210,15 +210,15 @@ class GameDetailsActivity : BaseMvvmActivity<ActivityGameDetailsBinding, GameDet
 
     private fun getGameDetailsData(deviceId : String ,gameId : Int){
         val bearer = UserManager.getUserToken().toString()
-        val mDeviceId = GameDetailsRequest(deviceId,gameId)
-        mViewModel.getGameDetails(bearer,mDeviceId)
+        val request = GameDetailsRequest(deviceId,gameId)
+        mViewModel.getGameDetails(bearer,request)
     }
 
     //刷新页面 数据
     fun getGameRefresh(){
         val bearer = UserManager.getUserToken().toString()
-        val mDeviceId = GameDetailsRequest(deviceId,gameId)
-        mViewModel.getGameRefresh(bearer,mDeviceId)
+        val request = GameDetailsRequest(deviceId,gameId)
+        mViewModel.getGameRefresh(bearer,request)
     }
 
 

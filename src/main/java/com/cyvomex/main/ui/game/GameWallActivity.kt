@@ -42,7 +42,7 @@ class GameWallActivity : BaseMvvmActivity<ActivityGameWallBinding, GameWallViewM
             this.layoutManager = layoutManager
             adapter = mAdapter
         }
-        mAdapter.setOnItemClickListener { viwe: View, i: Int ->
+        mAdapter.setOnItemClickListener { view: View, i: Int ->
             mAdapter.getItem(i)?.let {
                 jumpGameWall(it)
             }

@@ -362,7 +362,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
     private fun getKuaishouInfoList() {
         // Only entries whose code is "kuaishou" start the SDK, and their channelId is kept as
         // kuaishouId.
-        mViewModel.geKuaishou("kuaishou").observe(this) {
+        mViewModel.getKuaishou("kuaishou").observe(this) {
             it?.let {
                 it.forEach { info ->
                     when (info.code) {

@@ -138,7 +138,7 @@ class ForgetPassWordActivity : BaseMvvmActivity<ActivityForgetPasswordBinding, F
     }
 
     companion object {
-        fun star(context: Context) {
+        fun start(context: Context) {
             val intent = Intent(context, ForgetPassWordActivity::class.java)
             context.startActivity(intent)
         }

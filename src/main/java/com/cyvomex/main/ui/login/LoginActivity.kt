@@ -92,12 +92,12 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>() {
 
         // 公共注册点击
         mBinding.goRegister.onClick {
-            RegisterActivity.star(this@LoginActivity)
+            RegisterActivity.start(this@LoginActivity)
         }
 
         // 找回密码
         mBinding.goForgetPass.onClick {
-            ForgetPassWordActivity.star(this@LoginActivity)
+            ForgetPassWordActivity.start(this@LoginActivity)
         }
 
         // 跳转协议
@@ -185,7 +185,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>() {
             .launchIn(lifecycleScope)
     }
 
-    private fun getUserInfo(token: String, token1: String) {
+    private fun getUserInfo(token: String, tokenNoBear: String) {
         // Each emission caches the user info and posts sticky events, so observers that register
         // later still get them. Then login closes.
         mViewModel.getUserInfo(token).observe(this) {
@@ -194,7 +194,7 @@ class LoginActivity : BaseMvvmActivity<ActivityLoginBinding, LoginViewModel>() {
             LiveDataBus.with("eventName").setStickData("刷新个人中心")
             // The invite link adds the raw token, not the header form, as a query parameter, e.g.
             // "<inviteUrl>?token=abc".
-            LiveDataBus.with("invite").setStickData("${it?.data?.inviteUrl}?token=$token1")
+            LiveDataBus.with("invite").setStickData("${it?.data?.inviteUrl}?token=$tokenNoBear")
             TipsToast.showTips(getStringFromResource(R.string.login_success))
             finish()
         }

@@ -28,7 +28,7 @@ import com.cyvomex.main.ui.login.viewmodel.RegisterViewModel
 class RegisterActivity : BaseMvvmActivity<ActivityRegisterBinding, RegisterViewModel>() {
 
     companion object {
-        fun star(context: Context) {
+        fun start(context: Context) {
             context.startActivity(Intent(context, RegisterActivity::class.java))
         }
     }

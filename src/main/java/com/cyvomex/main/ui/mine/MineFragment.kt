@@ -226,9 +226,9 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
                         resource.data?.desc.toString(),
                         resource.data?.url.toString()
                     ).setUpdate {
-                        val mUri = Uri.parse(it)
-                        val mIntent = Intent(Intent.ACTION_VIEW, mUri)
-                        startActivity(mIntent)
+                        val uri = Uri.parse(it)
+                        val intent = Intent(Intent.ACTION_VIEW, uri)
+                        startActivity(intent)
                     }.show()
                 } else {
                     showToast(R.string.string_update_new)

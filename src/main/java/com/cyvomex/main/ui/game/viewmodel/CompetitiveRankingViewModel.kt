@@ -13,7 +13,7 @@ class CompetitiveRankingViewModel : BaseViewModel() {
 
     val rankLiveData = MutableLiveData<ComRankingDetailInfo>()
 
-    fun getGameDetails(
+    fun getRankingDetail(
         token: String,
         request: ComRankingRequest
     ): MutableLiveData<ComRankingDetailInfo> {

@@ -94,7 +94,7 @@ class HomeViewModel : BaseViewModel() {
         return gameInfoLiveData
     }
 
-    fun geKuaishou(code: String): MutableLiveData<List<GameWallInfo>?> {
+    fun getKuaishou(code: String): MutableLiveData<List<GameWallInfo>?> {
         launchUI(error = { errorCode, error ->
             TipsToast.showTips(error)
             kuaishouLiveData.value = null
