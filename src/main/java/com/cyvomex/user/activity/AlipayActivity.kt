@@ -2,6 +2,7 @@ package com.cyvomex.user.activity
 
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
+import com.cyvomex.common.constant.BIND_ALIPAY
 import com.cyvomex.common.livedate.LiveDataBus
 import com.cyvomex.common.manager.UserManager
 import com.cyvomex.common.request.AlipayRequest
@@ -25,14 +26,14 @@ class AlipayActivity : BaseMvvmActivity<ActivityAlipayBinding, AlipayViewModel>(
 
     // Filled from the "bind_type" intent extra by the ARouter injector
     @JvmField
-    var alipayType = 1
+    var alipayType = BIND_ALIPAY
 
     override fun initView(savedInstanceState: Bundle?) {
         // Must run before alipayType is read, or the "bind_type" extra is ignored and the default
         // 1 (bind) applies.
         ARouter.getInstance().inject(this)
         // Any value other than 1 is treated as modify and prefills the stored account details.
-        if (alipayType == 1) {
+        if (alipayType == BIND_ALIPAY) {
             mBinding.titleBar.setMiddleText(R.string.alipay_bind)
         } else {
             mBinding.etAmount.setText(UserManager.getUserInfo()?.cardNumber)

@@ -159,7 +159,7 @@ class SettingsActivity : BaseMvvmActivity<ActivitySettingsBinding, SettingViewMo
     private fun initPermission() {
         val rxPermissions = RxPermissions(this)
         // 从相册选择
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 READ_MEDIA_IMAGES takes the place of the storage permissions, which are
             // always denied there; RxPermissions emits true only when every listed permission is
             // granted.

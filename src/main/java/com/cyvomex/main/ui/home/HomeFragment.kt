@@ -23,6 +23,8 @@ import com.kwad.sdk.api.KsInitCallback
 import com.kwad.sdk.api.SdkConfig
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.cyvomex.common.constant.BIND_ALIPAY
+import com.cyvomex.common.constant.GAME_INFO_TYPE
 import com.cyvomex.common.livedate.LiveDataBus
 import com.cyvomex.common.manager.UserManager
 import com.cyvomex.common.model.ProjectTabItem
@@ -256,7 +258,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
                             //未绑定银行卡
                             ARouter.getInstance()
                                 .build("/user/activity/bind")
-                                .withInt("bind_type", 1)
+                                .withInt("bind_type", BIND_ALIPAY)
                                 .navigation()
                         } else {
                             ARouter.getInstance().build("/user/activity/withdrawal")
@@ -277,7 +279,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
                         val rxPermissions = RxPermissions(this@HomeFragment)
                         // From API 23 RankActivity opens only after READ_PHONE_STATE is granted;
                         // below it the permission is granted at install.
-                        if (Build.VERSION.SDK_INT >= 23){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                             rxPermissions.request(Manifest.permission.READ_PHONE_STATE)
                                 .subscribe { granted: Boolean ->
                                     if (granted) {
@@ -317,7 +319,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>(), OnR
     private fun getGameInfoList() {
         // Each entry initializes the SDK that matches its code. Unknown codes and a null list are
         // ignored.
-        mViewModel.getWallInfo("-999").observe(this) {
+        mViewModel.getWallInfo(GAME_INFO_TYPE).observe(this) {
             it?.let {
                 it.forEach { info ->
                     when (info.code) {

@@ -11,6 +11,8 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.cyvomex.common.constant.BIND_ALIPAY
+import com.cyvomex.common.constant.MODIFY_ALIPAY
 import com.cyvomex.common.livedate.LiveDataBus
 import com.cyvomex.common.manager.UserManager
 import com.cyvomex.common.provider.MainServiceProvider
@@ -75,7 +77,7 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
             // A missing user info is treated the same as an empty cardNumber and opens binding
             // with bind_type 1.
             if (userInfo?.cardNumber.isNullOrEmpty()) {
-                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type",1).navigation()
+                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type", BIND_ALIPAY).navigation()
             } else {
                 ARouter.getInstance().build("/user/activity/withdrawal").navigation()
             }
@@ -85,9 +87,9 @@ class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>(), OnR
             // bind_type 2 is used only when a card is already bound. Otherwise the card has to be
             // bound first with bind_type 1.
             if (userInfo?.cardNumber.isNullOrEmpty()) {
-                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type",1).navigation()
+                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type", BIND_ALIPAY).navigation()
             } else {
-                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type",2).navigation()
+                ARouter.getInstance().build("/user/activity/bind").withInt("bind_type", MODIFY_ALIPAY).navigation()
             }
         }
         mBinding?.mineClassical?.withdrawalDetails?.onClick {
