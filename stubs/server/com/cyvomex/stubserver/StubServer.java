@@ -29,7 +29,6 @@ import java.util.zip.DeflaterOutputStream;
  *   completeAward(userName, itemId)       the user met an award item's condition: status 1 "已完成", its coins credited
  *   completeRanking(userName, rankingId)  the user takes the first open row of a competition: status 4 (claimable)
  *   givePrize(userName, type, ranking)    the user ended the previous day ("0") / week ("1") at that place: prize claimable
- *   approveWithdrawals(userName)          the user's pending withdrawals are paid out: frozen coins leave the balance
  *   setLatestVersion(versionCode)         a newer app version is published
  *   renameMenu(menuId, name)              a game menu gets a new name
  * lastBody(path) tells what the app last sent to that path.
@@ -135,16 +134,6 @@ public final class StubServer {
     public synchronized void givePrize(String userName, String type, int ranking) {
         int t = Integer.parseInt(type);
         named(userName).prizes.add(new long[]{t, ranking, BOARD_PRIZES[t][ranking - 1], 0});
-    }
-
-    public synchronized void approveWithdrawals(String userName) {
-        User u = named(userName);
-        for (Map<String, Object> c : cashes)
-            if (c.get("userId").equals(String.valueOf(u.id)) && (int) c.get("status") == 0) {
-                long p = (int) c.get("point");
-                u.point -= p; u.frozen -= p;
-                c.put("status", 1); c.put("statusName", "已到账"); c.put("updateTime", time(LocalDateTime.now()));
-            }
     }
 
     public synchronized void setLatestVersion(int versionCode) { latestVersion = versionCode; }
