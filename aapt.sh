@@ -100,7 +100,7 @@ awk -v gen="$gen" '
     if (!((pkg, k) in seen)) { seen[pkg, k] = 1; n[pkg]++; line[pkg, n[pkg]] = val[k] } }
   END {
     for (p in n) {
-      dir = gen "/" p; gsub(/\./, "/", dir); system("mkdir -p " dir)
+      dir = p; gsub(/\./, "/", dir); dir = gen "/" dir; system("mkdir -p " dir)
       f = dir "/R.java"; delete body; ntypes = 0
       for (i = 1; i <= n[p]; i++) {
         split(line[p, i], w, " "); t = w[2]
